@@ -42,11 +42,14 @@ public class BuildStaticWeb {
 			e.printStackTrace();
 		}finally{
 			try {
-				if (in != null) {
-					in.close();
-				}
-				if (out != null) {
-					out.close();
+				try {
+					if (in != null) {
+						in.close();
+					}
+				} finally {
+					if (out != null) {
+						out.close();
+					}
 				}
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -88,14 +91,17 @@ public class BuildStaticWeb {
                     e.printStackTrace();
             }finally{
                     try {
-                      if (out != null) {
-                        out.flush();
-                      }
-                      if (in != null) {
-                        in.close();
-                      }
-                      if (out != null) {
-                        out.close();
+                      try {
+                        if (out != null) {
+                          out.flush();
+                        }
+                        if (in != null) {
+                          in.close();
+                        }
+                      } finally {
+                        if (out != null) {
+                          out.close();
+                        }
                       }
                     } catch (IOException e) {
                     	e.printStackTrace();
