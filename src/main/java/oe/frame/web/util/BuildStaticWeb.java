@@ -22,8 +22,8 @@ public class BuildStaticWeb {
 		
 		try {
 			
-			URL rul = new URL(url);
-			URLConnection urlc = rul.openConnection();
+			URL source = new URL(url);
+			URLConnection urlc = source.openConnection();
 			in = urlc.getInputStream();
 			System.out.println("build static url:" + url);
 			System.out.println("build static file:" + filename);
@@ -74,8 +74,8 @@ public class BuildStaticWeb {
                   file.mkdir();
               }
             
-              URL rul = new URL(url);
-              URLConnection urlc = rul.openConnection();
+              URL source = new URL(url);
+              URLConnection urlc = source.openConnection();
               in = urlc.getInputStream();
 
               File realFile = new File(filepath+filename);                  
